@@ -4,6 +4,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -118,4 +120,24 @@ public class CitpModTabs {
 				tabData.m_246326_(CitpModItems.TFB_BOOK.get());
 				tabData.m_246326_(CitpModItems.WARPED_AMULET.get());
 			}).m_257652_());
+
+	/**
+	 * The tab stays null until load() runs. Item fields read TAB_JASONSMOD when their class
+	 * initialises, so load() must run first, or those items get a null tab.
+	 */
+	public static CreativeModeTab TAB_JASONSMOD;
+
+	public static void load() {
+		TAB_JASONSMOD = new CreativeModeTab("tabjasonsmod") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(CitpModItems.MAGIC_BOOK.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }

@@ -59,22 +59,33 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every item this mod registers under the "citp" namespace. Each field is a deferred handle,
+ * so calling get() before the registry is filled by Forge fails; the item suppliers run only at
+ * that point.
+ */
 public class CitpModItems {
 	/**
 	 * Must stay the first field: every field below registers through it during static
 	 * initialisation, so moving it lower would leave it null when they run. Nothing here is added
 	 * to the game until this register is attached to the mod event bus elsewhere.
+	 * The namespace must match the one used by the block, entity and sound registrations, or block
+	 * item ids and resources would not line up.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "citp");
 	/**
 	 * Each name passed to register() becomes the item's registry path under "citp". Renaming one
 	 * changes its id, so existing worlds and recipes that refer to the old id no longer find the
 	 * item. Names must be lowercase resource paths.
+	 * Each registry name must be unique inside this register. Renaming one changes the saved id,
+	 * so worlds holding the old item lose it.
 	 */
 	public static final RegistryObject<Item> RUBY_ITEM = REGISTRY.register("ruby_item", () -> new Ruby_itemItem());
 	/**
 	 * Block items depend on the matching CitpModBlocks field. That field must already be declared
 	 * with this same register pattern, or block() has no id to read.
+	 * Block items take their id from the block itself, so this item is always named exactly like
+	 * its block and follows any rename of the block.
 	 */
 	public static final RegistryObject<Item> RUBY_ITEM_ORE = block(CitpModBlocks.RUBY_ITEM_ORE);
 	public static final RegistryObject<Item> RUBY_ITEM_BLOCK = block(CitpModBlocks.RUBY_ITEM_BLOCK);
@@ -95,6 +106,10 @@ public class CitpModItems {
 	public static final RegistryObject<Item> RUBY_ARMOR_LEGGINGS = REGISTRY.register("ruby_armor_leggings", () -> new RubyArmorItem.Leggings());
 	public static final RegistryObject<Item> RUBY_ARMOR_BOOTS = REGISTRY.register("ruby_armor_boots", () -> new RubyArmorItem.Boots());
 	public static final RegistryObject<Item> RUBYITEMSHARD = REGISTRY.register("rubyitemshard", () -> new RubyitemshardItem());
+	/**
+	 * The registry name and the item class differ here; the "ruby_cookie" id is the one saved in
+	 * worlds and used by the wandering trade.
+	 */
 	public static final RegistryObject<Item> RUBY_COOKIE = REGISTRY.register("ruby_cookie", () -> new TestItem());
 	public static final RegistryObject<Item> JASONIAN_DISC = REGISTRY.register("jasonian_disc", () -> new JasonianDiscItem());
 	public static final RegistryObject<Item> JASONIAN_LEAFS = block(CitpModBlocks.JASONIAN_LEAFS);
@@ -104,6 +119,9 @@ public class CitpModItems {
 	 * Spawn eggs get their entity through a RegistryObject rather than a built entity type.
 	 * ForgeSpawnEggItem resolves the type lazily, after entities have registered. The two ints are
 	 * the egg's base and spot colours as packed ints, which is why they appear negative.
+	 * Spawn egg colours are packed RGB ints written as signed values: base colour first, then spot
+	 * colour. The entity is passed as a deferred handle, so it can be resolved after entity
+	 * registration.
 	 */
 	public static final RegistryObject<Item> JASONIAN_CAT_SPAWN_EGG = REGISTRY.register("jasonian_cat_spawn_egg", () -> new ForgeSpawnEggItem(CitpModEntities.JASONIAN_CAT, -10066330, -7262931, new Item.Properties()));
 	public static final RegistryObject<Item> BIMBO_ORE = block(CitpModBlocks.BIMBO_ORE);
@@ -114,6 +132,8 @@ public class CitpModItems {
 	/**
 	 * The three warped human eggs share the same two colours, so they can be told apart in the
 	 * inventory only by name and model.
+	 * The three warped humans eggs share the same two colours, so they can only be told apart by
+	 * their names.
 	 */
 	public static final RegistryObject<Item> WARPED_HUMANS_SPAWN_EGG = REGISTRY.register("warped_humans_spawn_egg", () -> new ForgeSpawnEggItem(CitpModEntities.WARPED_HUMANS, -16764160, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> WARPED_HUMANS_1_SPAWN_EGG = REGISTRY.register("warped_humans_1_spawn_egg", () -> new ForgeSpawnEggItem(CitpModEntities.WARPED_HUMANS_1, -16764160, -10066330, new Item.Properties()));
