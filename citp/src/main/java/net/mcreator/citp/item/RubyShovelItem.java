@@ -1,0 +1,38 @@
+package net.mcreator.citp.item;
+
+import net.mcreator.citp.init.CitpModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyShovelItem extends ShovelItem {
+	public RubyShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CitpModItems.RUBY_ITEM.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}
