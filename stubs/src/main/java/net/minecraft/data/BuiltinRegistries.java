@@ -1,0 +1,9 @@
+// Stands in for Minecraft's BuiltinRegistries.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> f_123865_ = new Registry<>(Registry.f_122885_);
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's IntProvider.
+package net.minecraft.util.valueproviders;
+
+public interface IntProvider {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MobType.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType UNDEFINED = new MobType(), f_21640_ = new MobType();
+}

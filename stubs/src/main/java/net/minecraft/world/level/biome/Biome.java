@@ -1,0 +1,62 @@
+// Stands in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public Precipitation precipitation;
+	public BiomeCategory category;
+	public float temperature, downfall;
+	public BiomeSpecialEffects specialEffects;
+	public MobSpawnSettings mobSettings;
+	public BiomeGenerationSettings generationSettings;
+
+	public enum Precipitation {
+		RAIN
+	}
+
+	public enum BiomeCategory {
+		FOREST
+	}
+
+	public static class BiomeBuilder {
+		final Biome biome = new Biome();
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			biome.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			biome.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			biome.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			biome.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			biome.specialEffects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
+			biome.mobSettings = settings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
+			biome.generationSettings = settings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return biome;
+		}
+	}
+}

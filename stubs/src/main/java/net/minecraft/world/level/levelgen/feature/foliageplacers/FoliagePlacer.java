@@ -1,0 +1,5 @@
+// Stands in for Minecraft's FoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public interface FoliagePlacer {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's TrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public interface TrunkPlacer {
+}

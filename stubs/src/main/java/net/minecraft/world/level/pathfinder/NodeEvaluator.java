@@ -1,0 +1,10 @@
+// Stands in for Minecraft's NodeEvaluator.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	public boolean canOpenDoors;
+
+	public void m_77355_(boolean canOpenDoors) {
+		this.canOpenDoors = canOpenDoors;
+	}
+}
