@@ -26,6 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -108,10 +109,6 @@ public class ModHost {
 			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
 		} else {
 			walk(Path.of(toml.toURI()).getParent().getParent(), names);
-			// Resources kept apart from the classes, as in a development layout: the classes are in the other class folders.
-			if (names.stream().noneMatch(n -> n.endsWith(".class")))
-				for (URL folder : Collections.list(loader.getResources("")))
-					walk(Path.of(folder.toURI()), names);
 		}
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
 		FMLJavaModLoadingContext.active = context;
@@ -152,6 +149,10 @@ public class ModHost {
 			if (!ids.isEmpty())
 				System.out.println(registry.key.location + " (" + ids.size() + "): " + String.join(" ", ids));
 		}
+		((Registry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).entries.forEach((id, type) -> {
+			if (DefaultAttributes.SUPPLIERS.containsKey(type))
+				System.out.println("attributes " + id + ": " + DefaultAttributes.SUPPLIERS.get(type).values);
+		});
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : Registry.of(Registries.f_279569_).entries.entrySet()) {
 			List<String> items = new ArrayList<>();
 			for (Item item : tab.getValue().displayItems())

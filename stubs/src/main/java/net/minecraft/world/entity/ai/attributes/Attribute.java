@@ -2,4 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
 }
