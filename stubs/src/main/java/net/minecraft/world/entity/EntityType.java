@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 	public MobCategory category;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public float width, height;
-	public boolean fireImmune;
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
@@ -49,7 +48,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			type.fireImmune = true;
 			return this;
 		}
 

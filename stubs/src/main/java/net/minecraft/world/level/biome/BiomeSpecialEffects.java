@@ -6,10 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-	public SoundEvent ambientLoopSound;
-	public AmbientMoodSettings ambientMoodSettings;
-	public AmbientAdditionsSettings ambientAdditionsSettings;
-	public Music backgroundMusic;
 
 	public static class Builder {
 		final BiomeSpecialEffects effects = new BiomeSpecialEffects();
@@ -45,22 +41,18 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48023_(SoundEvent sound) {
-			effects.ambientLoopSound = sound;
 			return this;
 		}
 
 		public Builder m_48027_(AmbientMoodSettings settings) {
-			effects.ambientMoodSettings = settings;
 			return this;
 		}
 
 		public Builder m_48025_(AmbientAdditionsSettings settings) {
-			effects.ambientAdditionsSettings = settings;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			effects.backgroundMusic = music;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ public class BlockBehaviour {
 		public SoundType sound;
 		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
 		public ToIntFunction<BlockState> lightEmission;
-		public boolean noOcclusion;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -50,7 +49,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			noOcclusion = true;
 			return this;
 		}
 	}
