@@ -66,17 +66,17 @@ class WorldTest {
 		assertEquals("""
 				1.0 1.0 -13421773 -15593450 329011 -13421773 10387789 -15132391
 				[FOREST, MAGICAL, RARE]
-				MONSTER citp:warped_humans 20 4 2
-				MONSTER citp:warped_humans_1 20 4 2
-				MONSTER citp:warped_humans_2 20 4 2
+				MONSTER citp:warped_humans 20 2 4
+				MONSTER citp:warped_humans_1 20 2 4
+				MONSTER citp:warped_humans_2 20 2 4
 				UNDERGROUND_ORES citp:bimbo_ore
 				VEGETAL_DECORATION citp:tree_bombabium_forest""", describe("citp:bombabium_forest"));
 		assertEquals("""
 				0.3 0.1 -11206529 -8507649 329011 -11206529 10387789 -10066330
 				[FOREST, MAGICAL, RARE]
-				MONSTER citp:warped_humans 20 4 2
-				MONSTER citp:warped_humans_1 20 4 2
-				MONSTER citp:warped_humans_2 20 4 2
+				MONSTER citp:warped_humans 20 2 4
+				MONSTER citp:warped_humans_1 20 2 4
+				MONSTER citp:warped_humans_2 20 2 4
 				CREATURE citp:jasonian_cat 20 4 4
 				UNDERGROUND_ORES citp:ruby_item_ore
 				UNDERGROUND_ORES citp:radiactive_ore

@@ -76,9 +76,9 @@ public class BombabiumForestBiome {
 
 		
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS.get(), 20, 4, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_1.get(), 20, 4, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_2.get(), 20, 4, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS.get(), 20, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_1.get(), 20, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_2.get(), 20, 2, 4));
 
 		// Temperature and downfall are both 1.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST)

@@ -119,9 +119,9 @@ public class JasonianForestBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The spawn weight is 20, and the other two values are the minimum and maximum group size.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CitpModEntities.JASONIAN_CAT.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS.get(), 20, 4, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_1.get(), 20, 4, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_2.get(), 20, 4, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS.get(), 20, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_1.get(), 20, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_2.get(), 20, 2, 4));
 
 		// Temperature is 0.3 and downfall is 0.1.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST)
