@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * An uncommon enchantment in the breakable category, so it is limited to items that can take
@@ -27,7 +26,7 @@ public class SummoningEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// At the table, the enchantment is offered only on stacks that match the Jasonian powder
 		// item. Every other item is refused.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) CitpModItems.JASONIAN_POWDER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(CitpModItems.JASONIAN_POWDER.get())).test(itemstack);
 	}
 
 }

@@ -34,7 +34,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -52,7 +51,7 @@ public class KraizoniumGolemEntity extends Monster implements RangedAttackMob {
 	 * registry entry must already exist.
 	 */
 	public KraizoniumGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) CitpModEntities.KRAIZONIUM_GOLEM.get(), world);
+		this(CitpModEntities.KRAIZONIUM_GOLEM.get(), world);
 	}
 
 	public KraizoniumGolemEntity(EntityType<KraizoniumGolemEntity> type, Level world) {
@@ -67,7 +66,7 @@ public class KraizoniumGolemEntity extends Monster implements RangedAttackMob {
 		m_21530_();
 		// The held item is set here, not in loot or spawn logic, so it is present from
 		// construction.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) CitpModItems.BOMBABIUM_STIX.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CitpModItems.BOMBABIUM_STIX.get()));
 	}
 
 	@Override
@@ -104,7 +103,7 @@ public class KraizoniumGolemEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the golem's own size value squared plus the target's unsquared value.
 				// With 0.6 and 0.6 that gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1.0));
@@ -139,18 +138,18 @@ public class KraizoniumGolemEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) CitpModItems.SOUL_GOOD.get()));
+		this.m_19983_(new ItemStack(CitpModItems.SOUL_GOOD.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sounds are looked up by name from the Forge registry on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -177,10 +176,10 @@ public class KraizoniumGolemEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float power) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// The aim height is the target's y plus its offset, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
@@ -197,8 +196,8 @@ public class KraizoniumGolemEntity extends Monster implements RangedAttackMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
