@@ -174,13 +174,13 @@ public class KraizoniumGolemEntity extends Monster implements RangedAttackMob {
 	 * to make up for the drop. At 10 blocks the rise is 2.0. Speed is 1.6 with a spread of 12.
 	 */
 	public void m_6504_(LivingEntity target, float power) {
-		Arrow entityarrow = new Arrow(this.m_9236_(), this);
+		Arrow arrow = new Arrow(this.m_9236_(), this);
 		// The aim height is the target's y plus its offset, minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		arrow.m_6686_(dx, aimY - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(arrow);
 	}
 
 	/**
