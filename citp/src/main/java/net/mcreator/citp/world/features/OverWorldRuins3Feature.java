@@ -76,12 +76,12 @@ public class OverWorldRuins3Feature extends Feature<NoneFeatureConfiguration> {
 			for (int i = 0; i < structures; i++) {
 				// The offsets 0..15 keep the anchor column inside the 16-block span starting at
 				// the context origin.
-				int i2 = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k2 = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j2 = level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, k2) - 1;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The anchor sits 4 blocks below the ocean-floor heightmap value (-1, then -3),
 				// which sinks the ruin's lowest layers into the ground.
-				BlockPos spawnTo = new BlockPos(i2 + 0, j2 - 3, k2 + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 3, z);
 				if (template.m_74536_(level, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -71,12 +71,12 @@ public class OverWorldRuins4Feature extends Feature<NoneFeatureConfiguration> {
 			for (int i = 0; i < structures; i++) {
 				// X and Z get independent 0..15 offsets from the context origin, so the structure
 				// may start anywhere in that 16x16 area.
-				int i2 = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k2 = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j2 = level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, k2) - 1;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The anchor is 8 blocks below the heightmap value (-1, then -7), which buries
 				// this ruin deeper than the similar features that use -3 or -4.
-				BlockPos spawnTo = new BlockPos(i2 + 0, j2 - 7, k2 + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 7, z);
 				if (template.m_74536_(level, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

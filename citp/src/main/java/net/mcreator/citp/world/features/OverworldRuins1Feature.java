@@ -72,12 +72,12 @@ public class OverworldRuins1Feature extends Feature<NoneFeatureConfiguration> {
 			for (int i = 0; i < structures; i++) {
 				// Random 0..15 offsets on X and Z spread the anchor across a 16x16 area from the
 				// context origin.
-				int i2 = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k2 = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j2 = level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, k2) - 1;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = level.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The anchor is 5 blocks below the ocean-floor heightmap (-1, then -4), which
 				// partly buries the ruin.
-				BlockPos spawnTo = new BlockPos(i2 + 0, j2 - 4, k2 + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 4, z);
 				// The same random source picks the mirror, rotation and placement randomness.
 				// Reordering these calls changes the result for a given seed.
 				if (template.m_74536_(level, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
