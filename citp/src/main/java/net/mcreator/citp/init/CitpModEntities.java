@@ -41,19 +41,15 @@ public class CitpModEntities {
 	 */
 	public static final RegistryObject<EntityType<JasonianCatEntity>> JASONIAN_CAT = register("jasonian_cat",
 			EntityType.Builder.<JasonianCatEntity>m_20704_(JasonianCatEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(40).setUpdateInterval(3).setCustomClientFactory(JasonianCatEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<WarpedHumansEntity>> WARPED_HUMANS = register("warped_humans",
 			EntityType.Builder.<WarpedHumansEntity>m_20704_(WarpedHumansEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarpedHumansEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WarpedHumans1Entity>> WARPED_HUMANS_1 = register("warped_humans_1",
 			EntityType.Builder.<WarpedHumans1Entity>m_20704_(WarpedHumans1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarpedHumans1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WarpedHumans2Entity>> WARPED_HUMANS_2 = register("warped_humans_2",
 			EntityType.Builder.<WarpedHumans2Entity>m_20704_(WarpedHumans2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarpedHumans2Entity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectile types register no attributes and have no init call, so they only appear here.
@@ -75,7 +71,6 @@ public class CitpModEntities {
 	 */
 	public static final RegistryObject<EntityType<WarpedTitanEntity>> WARPED_TITAN = register("warped_titan",
 			EntityType.Builder.<WarpedTitanEntity>m_20704_(WarpedTitanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarpedTitanEntity::new).m_20719_().m_20699_(1f, 1f));
 	/**
 	 * The id says arrow while the class is NiceEntity; renaming either side changes what saved
@@ -83,18 +78,15 @@ public class CitpModEntities {
 	 */
 	public static final RegistryObject<EntityType<NiceEntity>> RADIOACTIVE_ENHANCED_RUBY_ARROW = register("radioactive_enhanced_ruby_arrow",
 			EntityType.Builder.<NiceEntity>m_20704_(NiceEntity::new, MobCategory.MISC).setCustomClientFactory(NiceEntity::new).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BombabiumEntityEntity>> BOMBABIUM_ENTITY = register("bombabium_entity",
 			EntityType.Builder.<BombabiumEntityEntity>m_20704_(BombabiumEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BombabiumEntityEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KraizoniumGolemEntity>> KRAIZONIUM_GOLEM = register("kraizonium_golem",
 			EntityType.Builder.<KraizoniumGolemEntity>m_20704_(KraizoniumGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(KraizoniumGolemEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IBBookEntity>> IB_PROJECTILE = register("ib_projectile",
 			EntityType.Builder.<IBBookEntity>m_20704_(IBBookEntity::new, MobCategory.MISC).setCustomClientFactory(IBBookEntity::new).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -208,17 +208,17 @@ public class CitpModItems {
 	public static final RegistryObject<Item> IBM_BOOK = REGISTRY.register("ibm_book", () -> new IBMBookItem());
 	public static final RegistryObject<Item> DEADSAND = block(CitpModBlocks.DEADSAND);
 	public static final RegistryObject<Item> WARPED_AMULET = REGISTRY.register("warped_amulet", () -> new WarpedAmuletItem());
-	
-    /**
-     * Registers a plain BlockItem for an already-declared block. It reuses the name from the
-     * block's registry id, so each block and its item share one name. Every name given to REGISTRY
-     * must be unique; registering the same name twice makes Forge fail at registration time.
-     */
-    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-        // block.get() stays inside the supplier because blocks are not yet registered when this
-        // class initialises. Calling get() here directly would throw. The id, unlike the block, is
-        // known as soon as the block is declared, so it can be read eagerly.
-        return REGISTRY.register(block.getId().m_135815_(),
-                () -> new BlockItem(block.get(), new Item.Properties()));
-    }
+
+	/**
+	 * Registers a plain BlockItem for an already-declared block. It reuses the name from the
+	 * block's registry id, so each block and its item share one name. Every name given to REGISTRY
+	 * must be unique; registering the same name twice makes Forge fail at registration time.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() stays inside the supplier because blocks are not yet registered when this
+		// class initialises. Calling get() here directly would throw. The id, unlike the block, is
+		// known as soon as the block is declared, so it can be read eagerly.
+		return REGISTRY.register(block.getId().m_135815_(),
+				() -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

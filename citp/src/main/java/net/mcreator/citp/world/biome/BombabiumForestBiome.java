@@ -57,9 +57,9 @@ public class BombabiumForestBiome {
 
 		// Trunk height is 6 + rand(0..2) + rand(0..14), so trunks are 6 to 22 blocks tall. The
 		// foliage crown height is 3 or 4.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("citp:tree_bombabium_forest", 
-		FeatureUtils.m_206488_("citp:tree_bombabium_forest",Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_WOOD.get().m_49966_()), new GiantTrunkPlacer(6, 2, 14), 
-				BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_LEAFS.get().m_49966_()), 
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("citp:tree_bombabium_forest",
+		FeatureUtils.m_206488_("citp:tree_bombabium_forest",Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_WOOD.get().m_49966_()), new GiantTrunkPlacer(6, 2, 14),
+				BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_LEAFS.get().m_49966_()),
 				new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 			UniformInt.m_146622_(3,4)),
 		new TwoLayersFeatureSize(1, 1, 2))).m_68251_()),
@@ -69,12 +69,12 @@ public class BombabiumForestBiome {
 		// Vanilla default feature groups are added after the custom tree, so within the vegetal
 		// step the tree runs first.
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
-    BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
 
-		
+
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS.get(), 20, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CitpModEntities.WARPED_HUMANS_1.get(), 20, 2, 4));

@@ -63,9 +63,9 @@ public class JasonianForestBiome {
 
 		// Straight trunks 6 + rand(0..2) + rand(0..0), giving 6 to 8 blocks, with a blob crown of
 		// radius 2 and height 3.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("citp:tree_jasonian_forest", 
-		FeatureUtils.m_206488_("citp:tree_jasonian_forest",Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_WOOD.get().m_49966_()), new StraightTrunkPlacer(6, 2, 0), 
-				BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_LEAFS.get().m_49966_()), 
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("citp:tree_jasonian_forest",
+		FeatureUtils.m_206488_("citp:tree_jasonian_forest",Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_WOOD.get().m_49966_()), new StraightTrunkPlacer(6, 2, 0),
+				BlockStateProvider.m_191384_(CitpModBlocks.JASONIAN_LEAFS.get().m_49966_()),
 				new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0),
 			3),
 		new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(JasonianForestLeaveDecorator.INSTANCE,JasonianForestTrunkDecorator.INSTANCE)).m_68251_()),
@@ -115,7 +115,7 @@ public class JasonianForestBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126820_(biomeGenerationSettings);
 
-		
+
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The spawn weight is 20, and the other two values are the minimum and maximum group size.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CitpModEntities.JASONIAN_CAT.get(), 20, 4, 4));
