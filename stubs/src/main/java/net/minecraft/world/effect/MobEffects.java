@@ -2,10 +2,10 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = e(), f_19598_ = e(), f_19600_ = e(), f_19607_ = e(), f_19611_ = e(), f_19616_ = e(), f_19619_ = e(),
-			f_19621_ = e();
+	public static final MobEffect f_19596_ = effect(), f_19598_ = effect(), f_19600_ = effect(), f_19607_ = effect(),
+			f_19611_ = effect(), f_19616_ = effect(), f_19619_ = effect(), f_19621_ = effect();
 
-	private static MobEffect e() {
+	private static MobEffect effect() {
 		return new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = v("huge_mushrooms"), f_195176_ = v("brown_mushroom"),
-			f_195177_ = v("red_mushroom"), f_195182_ = v("grass"), f_195192_ = v("flower");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = feature("huge_mushrooms"), f_195176_ = feature("brown_mushroom"),
+			f_195177_ = feature("red_mushroom"), f_195182_ = feature("grass"), f_195192_ = feature("flower");
 
-	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> v(String id) {
+	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> feature(String id) {
 		return FeatureUtils.m_206488_(id, new Feature<>(NoneFeatureConfiguration.f_67815_), FeatureConfiguration.f_67737_);
 	}
 }

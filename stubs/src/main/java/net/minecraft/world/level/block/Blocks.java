@@ -4,10 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = b(), f_50069_ = b(), f_50133_ = b(), f_50143_ = b(), f_50144_ = b(), f_50746_ = b(), f_49992_ = b(),
-			f_49994_ = b(), f_50440_ = b();
+	public static final Block f_50016_ = block(), f_50069_ = block(), f_50133_ = block(), f_50143_ = block(), f_50144_ = block(),
+			f_50746_ = block(), f_49992_ = block(), f_49994_ = block(), f_50440_ = block();
 
-	private static Block b() {
+	private static Block block() {
 		return new Block(BlockBehaviour.Properties.m_284310_());
 	}
 }

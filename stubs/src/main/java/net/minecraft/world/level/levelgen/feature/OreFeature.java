@@ -17,10 +17,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level level = context.level.m_6018_();
-		BlockPos o = context.origin;
+		BlockPos origin = context.origin;
 		boolean placed = false;
 		for (int i = 0; i < context.config.size(); i++) {
-			BlockPos pos = new BlockPos(o.m_123341_() + i, o.m_123342_(), o.m_123343_());
+			BlockPos pos = new BlockPos(origin.m_123341_() + i, origin.m_123342_(), origin.m_123343_());
 			if (context.config.target().m_7715_(level.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()), context.random)) {
 				level.blocks.put(pos, context.config.state());
 				placed = true;
