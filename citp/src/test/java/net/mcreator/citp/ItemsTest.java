@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -97,7 +96,7 @@ class ItemsTest {
 			assertSame(item, item.m_7203_(level, player, InteractionHand.MAIN_HAND).object().item);
 			assertEquals(1, level.entities.size());
 			AbstractArrow projectile = (AbstractArrow) level.entities.get(0);
-			assertSame((EntityType<?>) shot.get(1).get(), projectile.type);
+			assertSame(shot.get(1).get(), projectile.type);
 			assertSame(player, projectile.owner);
 			assertSame(shot.get(2).get(), ((ItemStack) pickup.invoke(projectile)).item);
 		}

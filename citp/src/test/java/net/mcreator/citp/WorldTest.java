@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -96,7 +97,7 @@ class WorldTest {
 
 	@Test
 	void oresReplaceOnlyStoneAndOnlyInTheJasonianUniverse() {
-		Set<String> matches = new java.util.HashSet<>();
+		Set<String> matches = new HashSet<>();
 		Registry.f_122861_.entries.keySet().forEach(id -> matches.add(id.toString()));
 		assertEquals(Set.of("citp:ruby_item_ore_match", "citp:bimbo_ore_match", "citp:radiactive_ore_match"), matches);
 		ResourceKey<Level> universe = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("citp:jasonian_universe"));
@@ -145,7 +146,7 @@ class WorldTest {
 					boolean expected = dimension == Level.f_46428_ && roll < chance;
 					assertEquals(expected, placed);
 					assertEquals(expected ? List.of(new StructureTemplate.Placed(new ResourceLocation("citp", (String) ruin.get(1)), new BlockPos(103, 70 - (int) ruin.get(3), 205),
-							Mirror.values()[1], Rotation.values()[2])) : List.of(), level.placedTemplates);
+							Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180)) : List.of(), level.placedTemplates);
 				}
 			}
 		}
